@@ -17,14 +17,14 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final BiFunction<EntityType<T>, Level, T> factory;
+		private final EntityType<T> type;
 
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
-			this.factory = factory;
+		private Builder(EntityType<T> type) {
+			this.type = type;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(new EntityType<>(factory));
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -48,7 +48,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return type;
 		}
 	}
 }
